@@ -12,15 +12,12 @@ public class CMD_Suicide implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player p = (Player) sender;
-		// The permission nodes use the "essentialsl" prefix, not "se", so "se.*" does not grant
-		// this command.
-		if (p.hasPermission("essentialsl.suicide") || p.hasPermission("essentialsl.*")) {
+		if (p.hasPermission("se.suicide") || p.hasPermission("se.*")) {
 			if (args.length == 0) {
 				// Health 0 kills the player through the normal death handling.
 				p.setHealth(0.0);
 				p.sendMessage(SE.prefix + " §eEs gibt immer eine Lösung");
-				// The display name is joined to the text with no space between them.
-				Bukkit.broadcastMessage(p.getDisplayName() + "§ehat soeben Suizid begangen!");
+				Bukkit.broadcastMessage(p.getDisplayName() + " §ehat soeben Suizid begangen!");
 			} else {
 				p.sendMessage(SE.syntax);
 			}

@@ -1,0 +1,27 @@
+package de.norlalia.CMD;
+
+import de.norlalia.Main.SE;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMD_Broadcast implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+		if (p.hasPermission("se.broadcast") || p.hasPermission("se.*")) {
+			if (args.length >= 1) {
+				Bukkit.broadcastMessage(SE.bc + String.join(" ", args));
+			}else {
+				p.sendMessage(SE.syntax);
+			}
+		}else {
+			p.sendMessage(SE.noperm);
+		}
+		return false;
+	}
+
+}

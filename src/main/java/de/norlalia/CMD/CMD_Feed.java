@@ -1,0 +1,27 @@
+package de.norlalia.CMD;
+
+import de.norlalia.Main.SE;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMD_Feed implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+		if (p.hasPermission("se.feed") || p.hasPermission("se.*")) {
+			if (args.length == 0) {
+				p.setFoodLevel(20);
+				p.sendMessage(SE.prefix + "§aDu bist jetzt satt!");
+			}else {
+				p.sendMessage(SE.syntax);
+			}
+		}else {
+			p.sendMessage(SE.noperm);
+		}
+		return false;
+	}
+
+}
