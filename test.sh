@@ -1,5 +1,4 @@
 #!/bin/sh
-export MAVEN_OPTS=-Djansi.noreset=true
 mvn -q -f stubs install && mvn -q package dependency:copy-dependencies || exit 1
 pass=0 fail=0
 
