@@ -1,7 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.command
 
-interface CommandSender { fun sendMessage(message: String) }
+interface CommandSender { fun sendMessage(message: String); fun hasPermission(name: String): Boolean }
 
 interface ConsoleCommandSender : CommandSender
 

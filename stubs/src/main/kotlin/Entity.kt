@@ -9,7 +9,7 @@ interface Player : CommandSender {
 	val name: String
 	val displayName: String
 	val location: Location
-	val itemInHand: ItemStack
+	var itemInHand: ItemStack?
 	val inventory: PlayerInventory
 	val maxHealth: Double
 	var health: Double
@@ -17,6 +17,5 @@ interface Player : CommandSender {
 	var gameMode: GameMode
 	var allowFlight: Boolean
 	val ping: Int
-	fun hasPermission(name: String): Boolean
 	fun openInventory(inventory: Inventory): InventoryView?
 }

@@ -1,5 +1,5 @@
-// Bukkit API stand-in (package org.bukkit), and a stand-in Minecraft server that runs the plugin of
-// plugin.yml on the lines "join NAME [PERMISSION...]", "quit NAME" and "NAME COMMAND [ARG...]".
+// Bukkit API stand-in (package org.bukkit) and stand-in Minecraft server: runs plugin.yml's plugin on
+// the lines "join NAME [PERMISSION...]", "quit NAME" and "NAME|console COMMAND [ARG...]".
 @file:JvmName("StandIn")
 
 package org.bukkit
@@ -14,7 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin
 
 object Bukkit {
 	val players = LinkedHashMap<String, Player>()
-	@JvmStatic val consoleSender = object : ConsoleCommandSender { override fun sendMessage(message: String) = println(message) }
+	@JvmStatic val consoleSender = object : ConsoleCommandSender { override fun sendMessage(message: String) = println(message); override fun hasPermission(name: String) = true }
 
 	@JvmStatic fun getPlayer(name: String) = players[name]
 	@JvmStatic fun broadcastMessage(message: String) = players.size.also { (players.values + consoleSender).forEach { it.sendMessage(message) } }
@@ -30,7 +30,7 @@ private class StandInPlayer(override val name: String, private val permissions: 
 	init { Bukkit.players[name] = this }
 	override val displayName = name
 	override val location = Location(name.length + 0.5, 64.0, -0.5)
-	override val itemInHand = ItemStack("DIAMOND_SWORD")
+	override var itemInHand by shown<ItemStack?>(ItemStack("DIAMOND_SWORD"))
 	override val inventory get() = this
 	override val maxHealth = 20.0
 	override val ping = name.length * 10
@@ -59,7 +59,7 @@ fun main() {
 	for (words in generateSequence(::readLine).map { it.split(" ") }) when (words[0]) {
 		"join" -> plugin.call(PlayerJoinEvent(StandInPlayer(words[1], words.drop(2)), null)).joinMessage?.let(Bukkit::broadcastMessage)
 		"quit" -> plugin.call(PlayerQuitEvent(Bukkit.players.remove(words[1])!!, null)).quitMessage?.let(Bukkit::broadcastMessage)
-		else -> plugin.getCommand(words[1])!!.let { it.executor!!.onCommand(Bukkit.players[words[0]]!!, it, words[1], words.drop(2).toTypedArray()) }
+		else -> plugin.getCommand(words[1])!!.let { it.executor!!.onCommand(Bukkit.players[words[0]] ?: Bukkit.consoleSender, it, words[1], words.drop(2).toTypedArray()) }
 	}
 	plugin.onDisable()
 }

@@ -6,12 +6,11 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD_Broadcast implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (p.hasPermission("se.broadcast") || p.hasPermission("se.*")) {
 			if (args.length >= 1) {
 				Bukkit.broadcastMessage(SE.bc + String.join(" ", args));
@@ -21,7 +20,7 @@ public class CMD_Broadcast implements CommandExecutor {
 		}else {
 			p.sendMessage(SE.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }

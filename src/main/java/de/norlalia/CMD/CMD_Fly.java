@@ -21,7 +21,7 @@ public class CMD_Fly implements CommandExecutor {
 		}else {
 			p.sendMessage(SE.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -23,7 +23,7 @@ public class CMD_Gamemode implements CommandExecutor {
 		}else {
 			p.sendMessage(SE.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -11,11 +11,11 @@ import org.bukkit.entity.Player;
 public class CMD_GetPos implements CommandExecutor {
 
 	/**
-	 * Runs only for players who hold "se.getpos" or the "se.*" wildcard. Any argument count other
+	 * Runs only for senders who hold "se.getpos" or the "se.*" wildcard. Any argument count other
 	 * than exactly one gets the syntax message.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (p.hasPermission("se.getpos") || p.hasPermission("se.*")) {
 			if (args.length == 1) {
 				// Bukkit.getPlayer resolves the name among online players only and returns null
@@ -38,7 +38,7 @@ public class CMD_GetPos implements CommandExecutor {
 		}else {
 			p.sendMessage(SE.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -18,6 +18,7 @@ public class CMD_Hat implements CommandExecutor {
 			if (args.length == 0) {
 				ItemStack item = p.getItemInHand();
 				// Whatever stack is in hand becomes the helmet, whatever its type.
+				p.setItemInHand(p.getInventory().getHelmet());
 				p.getInventory().setHelmet(item);
 				p.sendMessage(SE.prefix + "§eDu hast einen neuen Hut");
 			}else {
@@ -26,7 +27,7 @@ public class CMD_Hat implements CommandExecutor {
 		}else {
 			p.sendMessage(SE.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -21,7 +21,7 @@ public class CMD_Heal implements CommandExecutor {
 		}else {
 			p.sendMessage(SE.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }

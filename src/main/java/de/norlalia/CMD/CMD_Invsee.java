@@ -26,7 +26,7 @@ public class CMD_Invsee implements CommandExecutor {
 		}else {
 			p.sendMessage(SE.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }

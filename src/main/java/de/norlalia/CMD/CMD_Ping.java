@@ -20,7 +20,7 @@ public class CMD_Ping implements CommandExecutor {
 		}else {
 			p.sendMessage(SE.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }

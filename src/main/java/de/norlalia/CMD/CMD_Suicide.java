@@ -24,7 +24,7 @@ public class CMD_Suicide implements CommandExecutor {
 		} else {
 			p.sendMessage(SE.noperm);
 		}
-		return false;
+		return true;
 	}
 
 }
