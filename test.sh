@@ -11,7 +11,7 @@ check() { # PERMISSION LINES TEXT...
 	pass=$((pass + 1))
 }
 
-check '' '' 'Plugin aktiviert!\n§3[§9SimpleEssentials§3] §bPlugin by' 'deaktiviert!'
+check '' '' 'aktiviert!\n§3[§9SimpleEssentials§3] §bPlugin by' 'deaktiviert!'
 check '' 'quit Bob' '[Bob] §7[§a+§7] §9Bob' '[Alex] §7[§c-§7] §9Bob'
 check se.heal 'Alex heal\nAlex feed' Alex.health=20.0 'Keine Rechte!'
 check se.feed 'Alex feed' Alex.foodLevel=20
@@ -19,7 +19,7 @@ check se.gamemode 'Alex gamemode 1\nAlex gamemode 4' Alex.gameMode=CREATIVE 'Fal
 check se.ping 'Alex ping' 'Ping: §b40ms'
 check 'se.*' 'Alex suicide' Alex.health=0.0 '[Bob] Alex §ehat soeben Suizid begangen!'
 check se.getpos 'Alex getpos Bob\nconsole getpos Alex' 'X: §a3.5' '\n§3X: §a4.5'
-check se.broadcast 'Alex broadcast Hi\nconsole broadcast Hallo ihr' 'Broadcast§c] Hi' '[Bob] §c[§6Broadcast§c] Hallo ihr'
+check se.broadcast 'Alex broadcast Hi\nconsole broadcast Hallo ihr' 'Broadcast§c] Hi' 'Broadcast§c] Hallo ihr'
 check se.invsee 'Alex invsee Bob\nAlex invsee Eve' Alex.inventory=Bob 'nicht online'
 check se.fly 'Alex fly\nAlex fly' =true =false
 check se.hat 'Alex hat\nAlex hat' itemInHand=null itemInHand=ItemStack

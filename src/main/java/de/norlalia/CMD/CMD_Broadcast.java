@@ -10,15 +10,14 @@ import org.bukkit.command.CommandSender;
 public class CMD_Broadcast implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		if (p.hasPermission("se.broadcast") || p.hasPermission("se.*")) {
+		if (sender.hasPermission("se.broadcast") || sender.hasPermission("se.*")) {
 			if (args.length >= 1) {
 				Bukkit.broadcastMessage(SE.bc + String.join(" ", args));
 			}else {
-				p.sendMessage(SE.syntax);
+				sender.sendMessage(SE.syntax);
 			}
 		}else {
-			p.sendMessage(SE.noperm);
+			sender.sendMessage(SE.noperm);
 		}
 		return true;
 	}

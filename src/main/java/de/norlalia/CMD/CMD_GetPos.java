@@ -15,28 +15,27 @@ public class CMD_GetPos implements CommandExecutor {
 	 * than exactly one gets the syntax message.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		if (p.hasPermission("se.getpos") || p.hasPermission("se.*")) {
+		if (sender.hasPermission("se.getpos") || sender.hasPermission("se.*")) {
 			if (args.length == 1) {
 				// Bukkit.getPlayer resolves the name among online players only and returns null
 				// otherwise, so offline names reach the "nicht online" branch.
 				Player target = Bukkit.getPlayer(args[0]);
 				if (target != null) {
-					p.sendMessage("§9----------------------------------------------------");
-					p.sendMessage("§aDer Spieler §b" + target.getName()+ " §abefindet sich bei den Koordinaten:");
+					sender.sendMessage("§9----------------------------------------------------");
+					sender.sendMessage("§aDer Spieler §b" + target.getName()+ " §abefindet sich bei den Koordinaten:");
 					// Coordinates are printed as raw doubles, without rounding.
-					p.sendMessage("§3X: §a"+target.getLocation().getX());
-					p.sendMessage("§3Y: §a"+target.getLocation().getY());
-					p.sendMessage("§3Z: §a"+target.getLocation().getZ());
-					p.sendMessage("§9----------------------------------------------------");
+					sender.sendMessage("§3X: §a"+target.getLocation().getX());
+					sender.sendMessage("§3Y: §a"+target.getLocation().getY());
+					sender.sendMessage("§3Z: §a"+target.getLocation().getZ());
+					sender.sendMessage("§9----------------------------------------------------");
 				}else {
-					p.sendMessage(SE.nichton);
+					sender.sendMessage(SE.nichton);
 				}
 			}else {
-				p.sendMessage(SE.syntax);
+				sender.sendMessage(SE.syntax);
 			}
 		}else {
-			p.sendMessage(SE.noperm);
+			sender.sendMessage(SE.noperm);
 		}
 		return true;
 	}
